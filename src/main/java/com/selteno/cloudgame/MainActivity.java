@@ -34,7 +34,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-public class MainActivity extends AppCompatActivity implements MaxAdListener{
+public class MainActivity extends AppCompatActivity implements MaxAdViewAdListener{
     /**
      * This holds the class's toString, for example "class com.selteno.cloudgame.MainActivity".
      * It is not just the simple name.
