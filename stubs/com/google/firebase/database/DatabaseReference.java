@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database client (see FirebaseDatabase): a reference to one
 // top-level key of the database file. Listeners get its snapshot later on the main thread, as
-// with the real client; a file that can't be read or parsed gives onCancelled.
+// with the real client, unless they have been removed by then; a file that can't be read or parsed
+// gives onCancelled.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -13,17 +14,29 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     private final String path;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(String path) {
         this.path = path;
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> deliver(listener));
+        listeners.add(listener);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(listener)) {
+                deliver(listener);
+            }
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     /** The file doesn't change while the app runs, so this is addValueEventListener. */

@@ -51,6 +51,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     private AdView bannerAdContainer;
     com.facebook.ads.InterstitialAd interstitialAd;
     private InterstitialAd gInterstitialAd;
+    private DatabaseReference firebaseDatabase;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -148,16 +150,16 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         // These two calls run at startup and again whenever the banner container is tapped.
         ThirdActivity.url_passing(this);
         ThirdActivity.url_passing1(this);
-        DatabaseReference firebaseDatabase = FirebaseDatabase.getInstance().getReference("keyvalue");
-        firebaseDatabase.addValueEventListener(new ValueEventListener() {
+        firebaseDatabase = FirebaseDatabase.getInstance().getReference("keyvalue");
+        valueEventListener = firebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 for(DataSnapshot snapshot:dataSnapshot.getChildren()) {
                     selteno_data_new data = snapshot.getValue(selteno_data_new.class);
                     // Only the child whose appName equals "VG" (ignoring case) configures this
                     // screen; other children are skipped. addValueEventListener fires again on
-                    // every change under "keyvalue", so each update re-runs this block and adds a
-                    // further ad view to fl_b.
+                    // every change under "keyvalue" until onDestroy removes it, so each update
+                    // re-runs this block and adds a further ad view to fl_b.
                     if(data.appName.equalsIgnoreCase("VG")) {
                         try {
                             // value picks the ad setup: "1" is the MAX banner, "2" is the Audience
@@ -174,6 +176,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                                 loadgFull();
                             }
                         } catch (Exception e) {
+                            Log.e(TAG, "ad setup failed", e);
                         }
                         // value6 is independent of value. "visible" shows the banner container and
                         // "Q" hides Q_2. Nothing here hides fl_b again or shows Q_2 again, so a
@@ -201,6 +204,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                 ThirdActivity.url_passing1(MainActivity.this);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        firebaseDatabase.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
     /**
      * Loads a MAX banner into fl_b with the unit id from getFb_banner9. This activity receives its
@@ -295,10 +304,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
 
                             Log.d(TAG, "fbfull19 Interstitial ad is loaded and ready to be diSplash_screenlayed!");
 
-                            // This reads the field, not the instance created above. If ShowFullAds
-                            // runs again before this ad loads, the field has been replaced and the
-                            // newer ad is the one shown.
-                            interstitialAd.show();
+                            // Shows the ad that loaded, not the field, which a later ShowFullAds
+                            // may already have replaced with a newer ad that hasn't loaded.
+                            ((com.facebook.ads.InterstitialAd) ad).show();
                         }
 
                         @Override

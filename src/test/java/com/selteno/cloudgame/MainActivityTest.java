@@ -1,5 +1,6 @@
 package com.selteno.cloudgame;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,9 @@ import com.applovin.mediation.ads.MaxAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +105,16 @@ public class MainActivityTest {
         assertUnchanged(App.start());
         System.setProperty("firebase.database", "/nonexistent/database.json");
         assertUnchanged(App.start());
+    }
+
+    @Test
+    public void aScreenClosedBeforeTheDatabaseAnswersGetsNoAds() throws Exception {
+        App.database(App.vg("\"value\": \"3\", \"value6\": \"Q\", " + KEYS));
+        Intent intent = shadowOf(App.splash()).getNextStartedActivity();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, intent).create().destroy();
+        shadowOf(getMainLooper()).idle();
+        assertUnchanged(main.get());
+        assertTrue(ShadowLog.getLogsForTag("gflonAdOpened==>").isEmpty());
     }
 
     private static void assertUnchanged(MainActivity main) {
