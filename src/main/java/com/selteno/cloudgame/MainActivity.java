@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         });
         // Tapping anywhere on fl_b, including over a loaded banner if the banner passes the touch
         // through, repeats the two ThirdActivity calls made in onCreate.
-        findViewById(R.id.fl_b).setOnClickListener(new View.OnClickListener() {
+        fl_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ThirdActivity.url_passing(MainActivity.this);
@@ -217,12 +217,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      */
     void createBannerAd() {
 
-        final FrameLayout LLBanner = findViewById(R.id.fl_b);
         Log.e(TAG, "maxbanner9 " + uploadClass.getFb_banner9());
         adView = new MaxAdView(uploadClass.getFb_banner9(), this);
-        adView.setListener((MaxAdViewAdListener) this);
+        adView.setListener(this);
 
-        LLBanner.addView(adView);
+        fl_b.addView(adView);
 
         // Load the ad
         adView.loadAd();
@@ -244,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
         // When the MAX banner is hidden, fails to load or fails to display, a new
         // selteno_BannerAd loads into the same fl_b container. Each callback creates a fresh
         // instance.
-        new selteno_BannerAd(MainActivity.this, (FrameLayout) findViewById(R.id.fl_b)).load();
+        new selteno_BannerAd(MainActivity.this, fl_b).load();
 
     }
 
@@ -256,12 +255,12 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         Log.e("getmax_banner9==>",maxError.getMessage());
-        new selteno_BannerAd(MainActivity.this, (FrameLayout) findViewById(R.id.fl_b)).load();
+        new selteno_BannerAd(MainActivity.this, fl_b).load();
 
         }
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        new selteno_BannerAd(MainActivity.this, (FrameLayout) findViewById(R.id.fl_b)).load();
+        new selteno_BannerAd(MainActivity.this, fl_b).load();
 
     }
 
@@ -302,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
                         @Override
                         public void onAdLoaded(Ad ad) {
 
-                            Log.d(TAG, "fbfull19 Interstitial ad is loaded and ready to be diSplash_screenlayed!");
+                            Log.d(TAG, "fbfull19 Interstitial ad is loaded and ready to be displayed!");
 
                             // Shows the ad that loaded, not the field, which a later ShowFullAds
                             // may already have replaced with a newer ad that hasn't loaded.
@@ -335,9 +334,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      */
     private void showfbbanner() {
         Log.e(TAG, "fbban19 " + uploadClass.getFb_banner19());
-        FrameLayout adCen = findViewById(R.id.fl_b);
         bannerAdContainer = new AdView(this, uploadClass.getFb_banner19(), AdSize.BANNER_HEIGHT_90);
-        adCen.addView(bannerAdContainer);
+        fl_b.addView(bannerAdContainer);
         NativeAdListener adListener = new NativeAdListener() {
 
             @Override
@@ -375,12 +373,10 @@ public class MainActivity extends AppCompatActivity implements MaxAdViewAdListen
      */
     private void showgbanner() {
         Log.e(TAG, "gban40 " + uploadClass.getFb_banner40());
-        View adCen = findViewById(R.id.fl_b);
         mAdView = new com.google.android.gms.ads.AdView(this);
-        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.BANNER;
-        mAdView.setAdSize(adSize);
+        mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         mAdView.setAdUnitId(uploadClass.getFb_banner40());
-        ((FrameLayout) adCen).addView(mAdView);
+        fl_b.addView(mAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
